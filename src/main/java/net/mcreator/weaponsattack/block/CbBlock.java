@@ -1,0 +1,68 @@
+package net.mcreator.weaponsattack.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.weaponsattack.WeaponsAttackModElements;
+import net.mcreator.weaponsattack.itemgroup.WeaponsattackItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeaponsAttackModElements.ModElement.Tag
+public class CbBlock extends WeaponsAttackModElements.ModElement {
+	/**
+	 * Forge fills this field once "weapons_attack:cb" is registered. Before that it is null, so
+	 * read it only after registration.
+	 */
+	@ObjectHolder("weapons_attack:cb")
+	public static final Block block = null;
+
+	public CbBlock(WeaponsAttackModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs later and reads block, which must be filled in by then or
+		// getRegistryName() throws.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WeaponsattackItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(2f, 15f)
+					.func_235838_a_(s -> 2).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Must match the path of the @ObjectHolder id above ("cb"), or the field is never
+			// filled.
+			setRegistryName("cb");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Loot-table drops win. Only an empty list falls back to a single stack of this block,
+			// and that list is immutable.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.weaponsattack.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.weaponsattack.WeaponsAttackModElements;
+import net.mcreator.weaponsattack.itemgroup.WeaponsattackItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WeaponsAttackModElements.ModElement.Tag
+public class ChrysocollaslabBlock extends WeaponsAttackModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered "weapons_attack:chrysocollaslab".
+	 */
+	@ObjectHolder("weapons_attack:chrysocollaslab")
+	public static final Block block = null;
+
+	public ChrysocollaslabBlock(WeaponsAttackModElements instance) {
+		super(instance, 203);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier depends on block already being filled when it runs.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(WeaponsattackItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(2f, 15f)
+					.func_235838_a_(s -> 2).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Has to match the @ObjectHolder path "chrysocollaslab".
+			setRegistryName("chrysocollaslab");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// A non-empty loot result is returned as is.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// A DOUBLE slab falls back to 2 items and a TOP or BOTTOM slab to 1, so no half of a
+			// double slab is lost.
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
+		}
+	}
+}
