@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -195,7 +196,7 @@ public final class Host {
 		Block cristal = block("cristaltearblock");
 		float[] tint = cristal.getBeaconColorMultiplier(cristal.func_176223_P(), world, pos, new BlockPos(0, 60, 0));
 		System.out.printf("   cristaltearblock: %s, beacon tint %s, map colour %s%n", cristal.getClass().getSuperclass().getSimpleName(),
-				java.util.Arrays.toString(tint), cristal.func_235697_s_());
+				Arrays.toString(tint), cristal.func_235697_s_());
 		System.out.println("   items: " + Registry.ITEM.entries.keySet());
 		System.out.println("   @ObjectHolder fields still empty: " + emptyObjectHolders());
 		List<Item> tab = WeaponsattackItemGroup.tab.getItems();
