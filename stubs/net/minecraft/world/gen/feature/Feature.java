@@ -11,10 +11,8 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-	public final Codec<FC> codec;
-
+	/** The stand-in host saves no data, so the codec is not kept. */
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	/** withConfiguration. */
