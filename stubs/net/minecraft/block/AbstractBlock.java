@@ -40,10 +40,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public Material material;
-		public SoundType sound;
-		public float hardness, resistance, jumpFactor = 1;
+		public float hardness, resistance;
 		public ToIntFunction<BlockState> lightLevel = state -> 0;
-		public boolean requiresTool;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
 
@@ -53,8 +51,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return properties;
 		}
 
+		/** sound: the stand-in host plays no sound. */
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
@@ -69,13 +67,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** setRequiresTool: the stand-in host has no player to break blocks by hand. */
 		public Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 
+		/** jumpFactor: the stand-in host has no player to jump. */
 		public Properties func_226898_c_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
